@@ -10,7 +10,7 @@ import com.evraria.module_main.databinding.ItemTwoFirBinding
 import com.evraria.module_main.fragment.data.BasexA0Article06
 import com.evraria.module_video.utils.JumpVideoActivityUtils
 
-class twoFirAdapter(context: Context) :
+class twoFirAdapter(private val context: Context) :
     BaseRvAdapter<BasexA0Article06, ItemTwoFirBinding>() {
 
     override fun getViewBinding(

@@ -1,0 +1,11 @@
+package com.evraria.lib_base.utils
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+/**
+ * Loads the image at [url] into this view with Glide.
+ */
+fun ImageView.glide(url: String) {
+    Glide.with(this).load(url).into(this)
+}
