@@ -13,7 +13,7 @@ data class BvEntity(val bv: String, val title: String, val img: String)
  * reading BvData1 also reads and parses this asset. An exception here fails every list below as
  * well.
  */
-val basexA0ArticleList07 = GsonUtils.getGson().fromJson<List<BasexA0Article06>>(ResourceUtils.readAssets2String("怎么看琴谱.json"), GsonUtils.getListType(BasexA0Article06::class.java))
+val articleList = GsonUtils.getGson().fromJson<List<ArticleEntity>>(ResourceUtils.readAssets2String("怎么看琴谱.json"), GsonUtils.getListType(ArticleEntity::class.java))
 
 /**
  * Arguments go as BV id, title, cover image URL. VideosEntity below takes them in a different

@@ -16,7 +16,7 @@ class BvEntityTest {
         )
         assertEquals(
             listOf("BV11s4y1D7pq", "BV1w64y1R7tZ", "BV1DK4y1Q72g", "BV1164y1U7f1"),
-            basexA0ArticleList07.map { it.vid },
+            articleList.map { it.vid },
         )
     }
 }

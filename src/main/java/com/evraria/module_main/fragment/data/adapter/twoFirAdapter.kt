@@ -7,11 +7,11 @@ import com.evraria.lib_base.model.BaseRvAdapter
 import com.evraria.lib_base.model.setOnFastClickListener
 import com.evraria.lib_base.utils.glide
 import com.evraria.module_main.databinding.ItemTwoFirBinding
-import com.evraria.module_main.fragment.data.BasexA0Article06
+import com.evraria.module_main.fragment.data.ArticleEntity
 import com.evraria.module_video.utils.JumpVideoActivityUtils
 
 class twoFirAdapter(private val context: Context) :
-    BaseRvAdapter<BasexA0Article06, ItemTwoFirBinding>() {
+    BaseRvAdapter<ArticleEntity, ItemTwoFirBinding>() {
 
     override fun getViewBinding(
         viewType: Int,
@@ -23,7 +23,7 @@ class twoFirAdapter(private val context: Context) :
         return ItemTwoFirBinding.inflate(from, parent, false)
     }
 
-    override fun bindView(binding: ItemTwoFirBinding, entity: BasexA0Article06, position: Int) {
+    override fun bindView(binding: ItemTwoFirBinding, entity: ArticleEntity, position: Int) {
         binding.tvTitle.text = entity.title
         binding.tvDate.text = entity.time
         // Every row shows this same fixed label; no entity field feeds it.
